@@ -1,0 +1,19 @@
+package com.syriza.ratanmatka123;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchShowsBundledWebApp() {
+    WebView webView = (WebView) shadowOf(Robolectric.setupActivity(MainActivity.class)).getContentView();
+    assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+  }
+}
